@@ -1,0 +1,232 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelChicken;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_ninjachicken
+{
+
+	// Caches the instance of the mod for later use
+	
+	public static Object instance;
+
+
+	// Mob IDs
+	
+	public static int mobid = 81;
+	
+	public static int mobid2 = 82;
+	
+    /**
+     * instance must hold the mod object before this runs, since registerModEntity takes it as the
+     * owner.
+     */
+    public void preInit(FMLPreInitializationEvent event) {
+    	
+    	// Id 81, tracking range 64, update frequency 1, velocity updates on, then the two spawn
+    	// egg colours.
+    	EntityRegistry.registerModEntity ( new ResourceLocation("mobsrevenge1122:ninjachicken"), Entityninjachicken.class, "ninjachicken", mobid, instance, 64, 1, true, -16777216, -1 );
+		
+		
+
+		
+        Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+           
+           
+		// Weight 20, groups of exactly 30, in every biome collected above.
+		EntityRegistry.addSpawn(Entityninjachicken.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		
+		
+		DungeonHooks.addDungeonMob(new ResourceLocation("mobsrevenge1122:ninjachicken"), 180);         
+	
+    }
+    
+	/**
+	 * Copies the registry into an array; an empty registry gives no spawn biomes.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+	    Iterator<Biome> itr = in.iterator();
+	    
+	    ArrayList<Biome> ls = new ArrayList<Biome>();
+	    while (itr.hasNext()) {
+	        ls.add(itr.next());
+	    }
+	    
+	    return ls.toArray(new Biome[ls.size()]);
+	}
+
+    public void load(FMLInitializationEvent event) {
+    	
+    	
+    }
+    
+    public void serverLoad(FMLServerStartingEvent event) {
+    	
+    	
+    }
+    
+    // Entity Render
+    
+	public void registerRenderers () {
+
+ 
+    	// Shadow size 0.0f, so no shadow is drawn.
+    	RenderLiving customRender = new RenderLiving( Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),0.0f) {
+    		
+    		//Sets the render entity's texture location.
+    		
+    		protected ResourceLocation func_110775_a ( Entity par1Entity ) {
+    			
+    			// With no namespace, this path resolves under the default minecraft domain.
+    			return new ResourceLocation("ninjachicken.png");
+    			
+    		}
+    		
+    	};
+    	
+    	RenderingRegistry.registerEntityRenderingHandler(Entityninjachicken.class, customRender);
+    	
+    }
+    
+    // Not used
+    
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    	
+    	
+    }
+    
+    // Not used
+    
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    	
+    	
+    }
+    
+    // Not used
+    
+    public int addFuel(ItemStack fuel)
+      {
+        return 0;
+      }
+      
+    // Entity Statistics
+    
+	public static class Entityninjachicken extends EntityMob
+	{
+		
+		public Entityninjachicken(World world) {
+			
+			super(world);
+			
+			addRandomArmor();
+			
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false; //not immune to fire
+			this.func_94061_f(false);
+			
+			
+			
+			// Lower numbers take precedence when tasks conflict; wandering is at 1 and the melee
+			// attack at 6.
+			this.field_70714_bg.func_75776_a(1,new EntityAIWander(this, 1));
+			
+			this.field_70714_bg.func_75776_a(2,new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3,new EntityAISwimming(this));
+			
+			// false means allies are not alerted, and the empty array excludes no attacker types.
+			this.field_70715_bh.func_75776_a(4,new EntityAIHurtByTarget(this,false, new Class[0]));//攻击者
+			// Requires line of sight and a nearby player.
+			this.field_70715_bh.func_75776_a(5,new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));//攻击玩家
+			// 1.2 times speed while chasing; false drops a target it cannot see.
+			this.field_70714_bg.func_75776_a(6,new EntityAIAttackMelee(this, 1.2,false));//攻击途径
+
+		
+		}
+		
+		@Override
+		protected Item func_146068_u() {
+			// A stack of 1 is built only to read its Item back.
+			return new ItemStack(Items.field_151077_bg, (int)(1)).func_77973_b();
+			
+		}
+		
+		@Override
+		public SoundEvent func_184639_G() { // helper method to get sound for this entity type
+			// Looked up by name in the sound registry, reusing the chicken's sounds.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient")); 
+		}
+		
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource dc) { // helper method to get sound for this entity type
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt")); 
+		}
+		
+		@Override
+		public SoundEvent func_184615_bR() { // helper method to get sound for this entity type
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death")); 
+		}
+		
+		protected float func_70599_aP() {
+				
+			return 1;
+		
+		}
+		
+		@Override
+		protected void func_110147_ax() {
+				
+			super.func_110147_ax();
+			
+			// 0.4 is faster than the 0.3 used by the other melee mobs here.
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D); // AI Move Speed
+			
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			
+			// Guarded because the attribute exists only if a superclass registered it; without it
+			// the damage value is skipped.
+			if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			
+		}
+		
+		/**
+		 * Left empty, so this mob spawns with nothing equipped.
+		 */
+		protected void addRandomArmor()
+		{
+			
+		}
+	}
+}
