@@ -1,0 +1,5 @@
+// Stand-in for the game's (Minecraft 1.12.2) ModelBiped: a model is only its type here; nothing is drawn.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

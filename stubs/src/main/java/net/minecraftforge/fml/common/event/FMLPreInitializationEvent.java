@@ -1,0 +1,17 @@
+// Stand-in for Forge's (1.12.2) FMLPreInitializationEvent: tells the side it was fired on.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+
+	private final Side side;
+
+	public FMLPreInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
