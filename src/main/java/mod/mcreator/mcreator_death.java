@@ -188,7 +188,7 @@ public class mcreator_death
 			
 			
 			// Lower numbers take precedence when tasks conflict; here wandering sits at 1 and the
-			// melee attack at 7.
+			// melee attack at 0.
 			this.field_70714_bg.func_75776_a(1,new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2,new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3,new EntityAISwimming(this));
@@ -203,7 +203,7 @@ public class mcreator_death
 			
 			// Chases at 1.2 times base speed; false means it stops pathing to a target it cannot
 			// see.
-			this.field_70714_bg.func_75776_a(7,new EntityAIAttackMelee(this, 1.2,false));
+			this.field_70714_bg.func_75776_a(0,new EntityAIAttackMelee(this, 1.2,false));
 			
 		
 		}

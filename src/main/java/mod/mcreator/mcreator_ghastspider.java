@@ -163,9 +163,9 @@ public class mcreator_ghastspider
 			this.field_70714_bg.func_75776_a(3,new EntityAISwimming(this));
 			
 			
-			this.field_70714_bg.func_75776_a(4,new EntityAILeapAtTarget(this,0.8F));//飞扑
+			this.field_70714_bg.func_75776_a(0,new EntityAILeapAtTarget(this,0.8F));//飞扑
 			
-			// Runs off at 1.2 times speed after taking damage, competing with the leap at 4 for
+			// Runs off at 1.2 times speed after taking damage, competing with the leap at 0 for
 			// movement.
 			this.field_70714_bg.func_75776_a(5,new EntityAIPanic(this,1.2));
 			

@@ -161,7 +161,7 @@ public class mcreator_madcow
 			
 			
 			// Lower numbers take precedence when tasks conflict; wandering is at 1 and the melee
-			// attack at 7.
+			// attack at 0.
 			this.field_70714_bg.func_75776_a(1,new EntityAIWander(this, 1));
 			
 			this.field_70714_bg.func_75776_a(2,new EntityAILookIdle(this));
@@ -174,7 +174,7 @@ public class mcreator_madcow
 			this.field_70715_bh.func_75776_a(5,new EntityAINearestAttackableTarget(this, EntityCow.class, true, true));
 			this.field_70715_bh.func_75776_a(6,new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Chases at 1.2 times speed, and false drops a target it cannot see.
-			this.field_70714_bg.func_75776_a(7,new EntityAIAttackMelee(this, 1.2,false));
+			this.field_70714_bg.func_75776_a(0,new EntityAIAttackMelee(this, 1.2,false));
 			
 
 		

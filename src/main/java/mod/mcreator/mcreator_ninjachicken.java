@@ -158,7 +158,7 @@ public class mcreator_ninjachicken
 			
 			
 			// Lower numbers take precedence when tasks conflict; wandering is at 1 and the melee
-			// attack at 6.
+			// attack at 0.
 			this.field_70714_bg.func_75776_a(1,new EntityAIWander(this, 1));
 			
 			this.field_70714_bg.func_75776_a(2,new EntityAILookIdle(this));
@@ -169,7 +169,7 @@ public class mcreator_ninjachicken
 			// Requires line of sight and a nearby player.
 			this.field_70715_bh.func_75776_a(5,new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));//攻击玩家
 			// 1.2 times speed while chasing; false drops a target it cannot see.
-			this.field_70714_bg.func_75776_a(6,new EntityAIAttackMelee(this, 1.2,false));//攻击途径
+			this.field_70714_bg.func_75776_a(0,new EntityAIAttackMelee(this, 1.2,false));//攻击途径
 
 		
 		}

@@ -129,7 +129,7 @@ public class mcreator_tankhug {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Chases at 1.2 times movement speed; false means it does not keep pursuing a target
 			// it can no longer see.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

@@ -84,6 +84,7 @@ public class ServerSideTest {
 	public void tankhugIsAToughPigThatHuntsPlayers() throws Exception {
 		mcreator_tankhug.Entitytankhug mob = spawn("tankhug");
 		assertStats(mob, 50, 0.2, 3.0);
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"), tasks(mob.field_70714_bg));
 		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntityPlayer"), tasks(mob.field_70715_bh));
 		assertEquals("minecraft:cooked_porkchop", mob.func_146068_u().getRegistryName().toString());
 		assertSounds("pig", "pig", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
@@ -93,6 +94,7 @@ public class ServerSideTest {
 	public void madcowHuntsCowsBeforePlayers() throws Exception {
 		mcreator_madcow.Entitymadcow mob = spawn("madcow");
 		assertStats(mob, 10, 0.3, 3.0);
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"), tasks(mob.field_70714_bg));
 		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntityCow", "6 EntityPlayer"), tasks(mob.field_70715_bh));
 		assertEquals("minecraft:cooked_beef", mob.func_146068_u().getRegistryName().toString());
 		assertSounds("cow", "cow", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
@@ -102,6 +104,7 @@ public class ServerSideTest {
 	public void ninjachickenIsFast() throws Exception {
 		mcreator_ninjachicken.Entityninjachicken mob = spawn("ninjachicken");
 		assertStats(mob, 20, 0.4, 3.0);
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"), tasks(mob.field_70714_bg));
 		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntityPlayer"), tasks(mob.field_70715_bh));
 		assertEquals("minecraft:cooked_chicken", mob.func_146068_u().getRegistryName().toString());
 		assertSounds("chicken", "chicken", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
@@ -113,6 +116,7 @@ public class ServerSideTest {
 		assertStats(mob, 20, 0.3, 3.0);
 		assertEquals("minecraft:iron_hoe", mob.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b().getRegistryName().toString());
 		assertEquals("minecraft:iron_hoe", mob.func_146068_u().getRegistryName().toString());
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"), tasks(mob.field_70714_bg));
 		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntitySkeleton", "6 EntityPlayer"), tasks(mob.field_70715_bh));
 		assertSounds("skeleton", "skeleton", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
 	}
@@ -122,7 +126,7 @@ public class ServerSideTest {
 		mcreator_ghastspider.Entityghastspider mob = spawn("ghastspider");
 		assertStats(mob, 20, 0.7, 2.0);
 		assertTrue(mob.field_70178_ae);
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget",
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAILeapAtTarget",
 				"5 EntityAIPanic"), tasks(mob.field_70714_bg));
 		assertEquals(Arrays.asList("6 EntityAIHurtByTarget"), tasks(mob.field_70715_bh));
 		assertEquals("minecraft:ghast_tear", mob.func_146068_u().getRegistryName().toString());
