@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,8 +13,6 @@ import org.junit.Test;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -84,8 +81,10 @@ public class ServerSideTest {
 	public void tankhugIsAToughPigThatHuntsPlayers() throws Exception {
 		mcreator_tankhug.Entitytankhug mob = spawn("tankhug");
 		assertStats(mob, 50, 0.2, 3.0);
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"), tasks(mob.field_70714_bg));
-		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntityPlayer"), tasks(mob.field_70715_bh));
+		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee",
+				Loader.tasks(mob.field_70714_bg));
+		assertEquals("4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget EntityPlayer",
+				Loader.tasks(mob.field_70715_bh));
 		assertEquals("minecraft:cooked_porkchop", mob.func_146068_u().getRegistryName().toString());
 		assertSounds("pig", "pig", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
 	}
@@ -94,8 +93,10 @@ public class ServerSideTest {
 	public void madcowHuntsCowsBeforePlayers() throws Exception {
 		mcreator_madcow.Entitymadcow mob = spawn("madcow");
 		assertStats(mob, 10, 0.3, 3.0);
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"), tasks(mob.field_70714_bg));
-		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntityCow", "6 EntityPlayer"), tasks(mob.field_70715_bh));
+		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee",
+				Loader.tasks(mob.field_70714_bg));
+		assertEquals("4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget EntityCow, 6 EntityAINearestAttackableTarget EntityPlayer",
+				Loader.tasks(mob.field_70715_bh));
 		assertEquals("minecraft:cooked_beef", mob.func_146068_u().getRegistryName().toString());
 		assertSounds("cow", "cow", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
 	}
@@ -104,8 +105,10 @@ public class ServerSideTest {
 	public void ninjachickenIsFast() throws Exception {
 		mcreator_ninjachicken.Entityninjachicken mob = spawn("ninjachicken");
 		assertStats(mob, 20, 0.4, 3.0);
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"), tasks(mob.field_70714_bg));
-		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntityPlayer"), tasks(mob.field_70715_bh));
+		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee",
+				Loader.tasks(mob.field_70714_bg));
+		assertEquals("4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget EntityPlayer",
+				Loader.tasks(mob.field_70715_bh));
 		assertEquals("minecraft:cooked_chicken", mob.func_146068_u().getRegistryName().toString());
 		assertSounds("chicken", "chicken", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
 	}
@@ -116,8 +119,10 @@ public class ServerSideTest {
 		assertStats(mob, 20, 0.3, 3.0);
 		assertEquals("minecraft:iron_hoe", mob.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b().getRegistryName().toString());
 		assertEquals("minecraft:iron_hoe", mob.func_146068_u().getRegistryName().toString());
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIAttackMelee"), tasks(mob.field_70714_bg));
-		assertEquals(Arrays.asList("4 EntityAIHurtByTarget", "5 EntitySkeleton", "6 EntityPlayer"), tasks(mob.field_70715_bh));
+		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee",
+				Loader.tasks(mob.field_70714_bg));
+		assertEquals("4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget EntitySkeleton, 6 EntityAINearestAttackableTarget EntityPlayer",
+				Loader.tasks(mob.field_70715_bh));
 		assertSounds("skeleton", "skeleton", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
 	}
 
@@ -126,9 +131,9 @@ public class ServerSideTest {
 		mcreator_ghastspider.Entityghastspider mob = spawn("ghastspider");
 		assertStats(mob, 20, 0.7, 2.0);
 		assertTrue(mob.field_70178_ae);
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAILeapAtTarget",
-				"5 EntityAIPanic"), tasks(mob.field_70714_bg));
-		assertEquals(Arrays.asList("6 EntityAIHurtByTarget"), tasks(mob.field_70715_bh));
+		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAILeapAtTarget, 5 EntityAIPanic",
+				Loader.tasks(mob.field_70714_bg));
+		assertEquals("6 EntityAIHurtByTarget", Loader.tasks(mob.field_70715_bh));
 		assertEquals("minecraft:ghast_tear", mob.func_146068_u().getRegistryName().toString());
 		assertSounds("spider", "ghast", mob.func_184639_G(), mob.func_184601_bQ(new DamageSource()), mob.func_184615_bR());
 	}
@@ -162,15 +167,5 @@ public class ServerSideTest {
 		assertEquals(Arrays.asList("minecraft:entity." + ambient + ".ambient", "minecraft:entity." + hurtAndDeath + ".hurt",
 				"minecraft:entity." + hurtAndDeath + ".death"), Arrays.asList(sounds[0].getSoundName().toString(),
 						sounds[1].getSoundName().toString(), sounds[2].getSoundName().toString()));
-	}
-
-	/** Each task as its priority and its class, or for a nearest-target task the class it targets. */
-	private static List<String> tasks(EntityAITasks tasks) {
-		List<String> listed = new ArrayList<>();
-		for (EntityAITasks.EntityAITaskEntry task : tasks.taskEntries)
-			listed.add(task.priority + " " + (task.action instanceof EntityAINearestAttackableTarget
-					? ((EntityAINearestAttackableTarget<?>) task.action).targetClass.getSimpleName()
-					: task.action.getClass().getSimpleName()));
-		return listed;
 	}
 }

@@ -160,7 +160,8 @@ public class Loader {
 		return attribute.name + " " + (instance == null ? "none" : instance.getBaseValue());
 	}
 
-	private static String tasks(EntityAITasks tasks) {
+	/** Each task as its priority and its class, and for a nearest-target task the class it targets. */
+	public static String tasks(EntityAITasks tasks) {
 		StringBuilder listed = new StringBuilder();
 		for (EntityAITasks.EntityAITaskEntry task : tasks.taskEntries) {
 			listed.append(listed.length() == 0 ? "" : ", ").append(task.priority).append(' ').append(kind(task.action));
