@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -128,9 +127,9 @@ public class mcreator_death
     	};
     	
     	// The held item layer makes the main hand item set in addRandomArmor visible.
-    	customRender.func_177094_a( new LayerHeldItem((RenderLivingBase) customRender));
+    	customRender.func_177094_a( new LayerHeldItem(customRender));
     	
-    	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)	{
+    	customRender.func_177094_a(new LayerBipedArmor(customRender)	{
     		
             // Both armour models are ModelZombie, so worn armour fits the same biped shape as the
             // body.
@@ -212,24 +211,24 @@ public class mcreator_death
 		protected Item func_146068_u() {
 			// Same item the mob holds in its main hand; the stack of 1 only serves to get the
 			// Item.
-			return new ItemStack(Items.field_151019_K, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151019_K, 1).func_77973_b();
 			
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() { // helper method to get sound for this entity type
 			// Looked up by name in the sound registry; all three sounds reuse the skeleton's.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient")); 
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dc) { // helper method to get sound for this entity type
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt")); 
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() { // helper method to get sound for this entity type
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death")); 
 		}
 		
 		protected float func_70599_aP() {
@@ -261,7 +260,7 @@ public class mcreator_death
 			
 			 // Called from the constructor, so every instance starts with this item in the main
 			 // hand.
-			 func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151019_K, (int)(1)));
+			 func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151019_K, 1));
 		}
 	}
 }

@@ -180,24 +180,24 @@ public class mcreator_ghastspider
 		@Override
 		protected Item func_146068_u() {
 			// A stack of 1 is built only to read its Item back.
-			return new ItemStack(Items.field_151073_bk, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151073_bk, 1).func_77973_b();
 			
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() { // helper method to get sound for this entity type
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")); 
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dc) { // helper method to get sound for this entity type
 			// Hurt and death use ghast sounds while the ambient sound stays the spider's.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt")); 
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() { // helper method to get sound for this entity type
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death")); 
 		}
 		
 		protected float func_70599_aP() {

@@ -183,24 +183,24 @@ public class mcreator_madcow
 		@Override
 		protected Item func_146068_u() {
 			// A stack of 1 is built only to read its Item back.
-			return new ItemStack(Items.field_151083_be, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151083_be, 1).func_77973_b();
 			
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() { // helper method to get sound for this entity type
 			// Looked up by name in the sound registry, reusing the cow's sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")); 
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dc) { // helper method to get sound for this entity type
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")); 
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() { // helper method to get sound for this entity type
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")); 
 		}
 		
 		protected float func_70599_aP() {

@@ -177,24 +177,24 @@ public class mcreator_ninjachicken
 		@Override
 		protected Item func_146068_u() {
 			// A stack of 1 is built only to read its Item back.
-			return new ItemStack(Items.field_151077_bg, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151077_bg, 1).func_77973_b();
 			
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() { // helper method to get sound for this entity type
 			// Looked up by name in the sound registry, reusing the chicken's sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient")); 
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dc) { // helper method to get sound for this entity type
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt")); 
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() { // helper method to get sound for this entity type
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death")); 
 		}
 		
 		protected float func_70599_aP() {

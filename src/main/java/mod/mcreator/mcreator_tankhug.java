@@ -55,7 +55,7 @@ public class mcreator_tankhug {
 		// Every biome in the registry gets this spawn, not a chosen subset.
 		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
 		// Weight 20; the group size is always 30 because the minimum and maximum are equal.
-		EntityRegistry.addSpawn(Entitytankhug.class, (int) (20), 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(Entitytankhug.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Uses the same name as the registration above so dungeon spawners resolve to this entity;
 		// 180 is its rarity weight.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mobsrevenge1122:tankhug"), 180);
@@ -135,28 +135,28 @@ public class mcreator_tankhug {
 		@Override
         protected Item func_146068_u() {
 			// The one-item stack exists only to fetch its item, so the count has no effect.
-			return new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The name must match a registered sound id for the lookup to find it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
         protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class mcreator_tankhug {
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// Guarded so that a missing attribute instance is skipped instead of dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
