@@ -209,9 +209,8 @@ public class mcreator_death
 		
 		@Override
 		protected Item func_146068_u() {
-			// Same item the mob holds in its main hand; the stack of 1 only serves to get the
-			// Item.
-			return new ItemStack(Items.field_151019_K, 1).func_77973_b();
+			// Same item the mob holds in its main hand.
+			return Items.field_151019_K;
 			
 		}
 		

@@ -179,8 +179,7 @@ public class mcreator_ghastspider
 		
 		@Override
 		protected Item func_146068_u() {
-			// A stack of 1 is built only to read its Item back.
-			return new ItemStack(Items.field_151073_bk, 1).func_77973_b();
+			return Items.field_151073_bk;
 			
 		}
 		

@@ -182,8 +182,7 @@ public class mcreator_madcow
 		
 		@Override
 		protected Item func_146068_u() {
-			// A stack of 1 is built only to read its Item back.
-			return new ItemStack(Items.field_151083_be, 1).func_77973_b();
+			return Items.field_151083_be;
 			
 		}
 		

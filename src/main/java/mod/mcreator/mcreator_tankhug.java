@@ -88,8 +88,7 @@ public class mcreator_tankhug {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no domain prefix, this path resolves in the default namespace rather than
 				// the mod's.
-				ResourceLocation customSkin = new ResourceLocation("tankpig.png");
-				return customSkin;
+				return new ResourceLocation("tankpig.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitytankhug.class, customRender);
@@ -134,8 +133,7 @@ public class mcreator_tankhug {
 
 		@Override
         protected Item func_146068_u() {
-			// The one-item stack exists only to fetch its item, so the count has no effect.
-			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
+			return Items.field_151157_am;
 		}
 
 		@Override
