@@ -86,8 +86,8 @@ public class mcreator_death
 	 * Copies the registry into an array in iteration order; an empty registry yields an empty
 	 * array and so no spawn biomes.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-	    Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	    Iterator<Biome> itr = registry.iterator();
 	    
 	    ArrayList<Biome> ls = new ArrayList<Biome>();
 	    while (itr.hasNext()) {
@@ -117,7 +117,7 @@ public class mcreator_death
     		
     		//Sets the render entity's texture location.
     		
-    		protected ResourceLocation func_110775_a ( Entity par1Entity ) {
+    		protected ResourceLocation func_110775_a ( Entity entity ) {
     			
     			// No namespace is given, so this path resolves under the default minecraft domain.
     			return new ResourceLocation("death (2).png");
@@ -221,7 +221,7 @@ public class mcreator_death
 		}
 		
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dc) { // helper method to get sound for this entity type
+		public SoundEvent func_184601_bQ(DamageSource ds) { // helper method to get sound for this entity type
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt")); 
 		}
 		

@@ -74,8 +74,8 @@ public class mcreator_ghastspider
 	 * Copies the registry into an array; an empty registry gives an empty array and no spawn
 	 * biomes.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-	    Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	    Iterator<Biome> itr = registry.iterator();
 	    
 	    ArrayList<Biome> ls = new ArrayList<Biome>();
 	    while (itr.hasNext()) {
@@ -105,7 +105,7 @@ public class mcreator_ghastspider
     		
     		//Sets the render entity's texture location.
     		
-    		protected ResourceLocation func_110775_a ( Entity par1Entity ) {
+    		protected ResourceLocation func_110775_a ( Entity entity ) {
     			
     			// With no namespace, this path resolves under the default minecraft domain.
     			return new ResourceLocation("ghastspider.png");
@@ -189,7 +189,7 @@ public class mcreator_ghastspider
 		}
 		
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dc) { // helper method to get sound for this entity type
+		public SoundEvent func_184601_bQ(DamageSource ds) { // helper method to get sound for this entity type
 			// Hurt and death use ghast sounds while the ambient sound stays the spider's.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt")); 
 		}

@@ -75,8 +75,8 @@ public class mcreator_ninjachicken
 	/**
 	 * Copies the registry into an array; an empty registry gives no spawn biomes.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-	    Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	    Iterator<Biome> itr = registry.iterator();
 	    
 	    ArrayList<Biome> ls = new ArrayList<Biome>();
 	    while (itr.hasNext()) {
@@ -106,7 +106,7 @@ public class mcreator_ninjachicken
     		
     		//Sets the render entity's texture location.
     		
-    		protected ResourceLocation func_110775_a ( Entity par1Entity ) {
+    		protected ResourceLocation func_110775_a ( Entity entity ) {
     			
     			// With no namespace, this path resolves under the default minecraft domain.
     			return new ResourceLocation("ninjachicken.png");
@@ -187,7 +187,7 @@ public class mcreator_ninjachicken
 		}
 		
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dc) { // helper method to get sound for this entity type
+		public SoundEvent func_184601_bQ(DamageSource ds) { // helper method to get sound for this entity type
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt")); 
 		}
 		

@@ -85,7 +85,7 @@ public class mcreator_tankhug {
 	public void registerRenderers() {
 		// A shadow size of 0.0F draws no shadow under the model.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the default namespace rather than
 				// the mod's.
 				return new ResourceLocation("tankpig.png");
