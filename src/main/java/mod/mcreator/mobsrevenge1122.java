@@ -125,7 +125,7 @@ public class mobsrevenge1122 implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJ models are loaded on the client only, so the domain is added only there.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("mobsrevenge1122");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Must come before each preInit, since registration passes this instance as the owning
 		// mod.
 		this.tankhug.instance = instance;
